@@ -7,7 +7,7 @@ import com.dalsatec.ivrssnpin.IVRSSNPINReply;
 import com.dalsatec.ivrssnpin.IVRSSNPINRequest;
 import com.dalsatec.ivrssnpinimpl.IVRSSNPINEndpoint1BindingStub;
 
-import javax.xml.rpc.Call;
+import javax.xml.rpc.Stub;
 
 import org.apache.log4j.Logger;
 import org.json.JSONException;
@@ -103,7 +103,7 @@ public class UpdateClientPIN implements DalsatecBackendProxy {
             proxy.setTimeout(Integer.parseInt(wsTimeout));
 
             endPoint = input.getString("webServicesEndpoint");
-            proxy._setProperty(Call.ENDPOINT_ADDRESS_PROPERTY, endPoint);
+            proxy._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, endPoint);
 
             //Logging the WS Inputs
             logWebServiceInput(request, logKey);
