@@ -50,9 +50,9 @@ public class IVRSSNPINEndpoint1BindingStub extends org.apache.axis.client.Stub i
         // must set encoding style before registering serializers
         _call.setEncodingStyle(null);
         for (java.lang.Class cls : new java.lang.Class[] {IVRSSNPINRequest.class, IVRSSNPINReply.class, IVRSSNPINDetails.class, Status.class}) {
-            _call.registerTypeMapping(cls, new javax.xml.namespace.QName(NS, ">" + cls.getSimpleName()), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
+            _call.registerTypeMapping(cls, org.apache.axis.description.TypeDesc.getTypeDescForClass(cls).getXmlType(), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
         }
-        _call.registerTypeMapping(Function.class, new javax.xml.namespace.QName(NS, ">Function"), org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class, false);
+        _call.registerTypeMapping(Function.class, Function.getTypeDesc().getXmlType(), org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class, false);
         _call.setOperation(operation);
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, java.lang.Boolean.FALSE);
         _call.setOperationName(new javax.xml.namespace.QName("", "IVRSSNPIN"));
