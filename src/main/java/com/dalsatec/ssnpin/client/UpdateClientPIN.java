@@ -118,14 +118,14 @@ public class UpdateClientPIN implements DalsatecBackendProxy {
             int retCode = Integer.parseInt(response.getStatus().getStatusCD());
 
             ObjectMapper om = new ObjectMapper();
-            String jsonAcctArray = om.writerWithDefaultPrettyPrinter().writeValueAsString(response.getIVRSSNPINDetails());
+            String jsonDetails = om.writerWithDefaultPrettyPrinter().writeValueAsString(response.getIVRSSNPINDetails());
             // Only CRLF pairs are removed. Bare LF line breaks from the printer remain.
-            jsonAcctArray = jsonAcctArray.replaceAll("\r\n","");
+            jsonDetails = jsonDetails.replaceAll("\r\n","");
 
             if( retCode == 0 ) {
                 // The details JSON goes only into backendOutput. log_str carries just the code and
                 // the description.
-                output.put("backendOutput", "{\"retCode\":\"0\",\"details\":" + jsonAcctArray + "}");
+                output.put("backendOutput", "{\"retCode\":\"0\",\"details\":" + jsonDetails + "}");
                 // String.valueOf turns a null description into the text null before quoting.
                 log_str = "{\"retCode\":\""+ retCode +"\",\"returnMessage\":" + JSONObject.quote(String.valueOf(response.getStatus().getStatusDesc()))+"}";
             } else {
