@@ -12,13 +12,13 @@ public class IVRSSNPINEndpoint1BindingStub extends org.apache.axis.client.Stub i
 
     static {
         operation.setName("IVRSSNPIN");
-        operation.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName(NS, "IVRSSNPINRequest"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName(NS, ">IVRSSNPINRequest"), IVRSSNPINRequest.class, false, false));
-        operation.setReturnType(new javax.xml.namespace.QName(NS, ">IVRSSNPINReply"));
+        operation.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName(NS, "IVRSSNPINRequest"), org.apache.axis.description.ParameterDesc.IN, IVRSSNPINRequest.getTypeDesc().getXmlType(), IVRSSNPINRequest.class, false, false));
+        operation.setReturnType(IVRSSNPINReply.getTypeDesc().getXmlType());
         operation.setReturnClass(IVRSSNPINReply.class);
         operation.setReturnQName(new javax.xml.namespace.QName(NS, "IVRSSNPINReply"));
         operation.setStyle(org.apache.axis.constants.Style.DOCUMENT);
         operation.setUse(org.apache.axis.constants.Use.LITERAL);
-        operation.addFault(new org.apache.axis.description.FaultDesc(new javax.xml.namespace.QName(NS, "Status"), "com.dalsatec.ivrssnpin.Status", new javax.xml.namespace.QName(NS, ">Status"), true));
+        operation.addFault(new org.apache.axis.description.FaultDesc(new javax.xml.namespace.QName(NS, "Status"), Status.class.getName(), Status.getTypeDesc().getXmlType(), true));
     }
 
     public IVRSSNPINEndpoint1BindingStub() {
